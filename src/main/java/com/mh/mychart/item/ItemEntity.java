@@ -1,0 +1,5 @@
+package com.mh.mychart.item;
+
+public class ItemEntity {
+
+}

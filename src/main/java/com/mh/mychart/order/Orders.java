@@ -1,0 +1,5 @@
+package com.mh.mychart.order;
+
+public class Orders {
+
+}
